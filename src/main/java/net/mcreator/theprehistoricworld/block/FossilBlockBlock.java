@@ -1,0 +1,10 @@
+package net.mcreator.theprehistoricworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FossilBlockBlock extends Block {
+	public FossilBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 5f));
+	}
+}
