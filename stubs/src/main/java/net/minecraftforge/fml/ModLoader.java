@@ -71,8 +71,9 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		for (ResourceLocation name : TABS.getKeys()) {
-			TABS.getValue(name).buildContents(new CreativeModeTab.ItemDisplayParameters());
-			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, name), TABS.getValue(name)));
+			CreativeModeTab tab = TABS.getValue(name);
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.f_279569_, name), tab));
 		}
 		for (ResourceLocation name : ForgeRegistries.VILLAGER_PROFESSIONS.getKeys()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();

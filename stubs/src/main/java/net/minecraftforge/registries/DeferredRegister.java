@@ -34,8 +34,10 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey() == registryKey)
-				entries.values().forEach(entry -> entry.fill(IForgeRegistry.of(registryKey)));
+			if (event.getRegistryKey() == registryKey) {
+				IForgeRegistry<T> registry = IForgeRegistry.of(registryKey);
+				entries.values().forEach(entry -> entry.fill(registry));
+			}
 		});
 	}
 }
